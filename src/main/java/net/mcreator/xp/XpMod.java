@@ -5,7 +5,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("xp")
+@Mod(XpMod.MODID)
 public class XpMod {
 	public static final String MODID = "xp";
 
